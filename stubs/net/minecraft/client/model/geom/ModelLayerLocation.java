@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): the id of a model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+}

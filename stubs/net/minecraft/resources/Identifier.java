@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): a namespaced id, equal by value.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	/**
+	 * Reads "namespace:path".
+	 */
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

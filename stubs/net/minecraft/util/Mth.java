@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+}

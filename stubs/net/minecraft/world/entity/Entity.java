@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft): a thing in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public int tickCount;
+	public float yRot;
+	public float xRot;
+	private final EntityType<?> type;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}
