@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -85,6 +87,8 @@ class FleshyModTest {
 		assertEquals(0.5F, fleshyRenderer.shadowRadius);
 		assertEquals(swing, fleshyRenderer.getModel().bone3.xRot, 1e-6F);
 		assertEquals(-swing, fleshyRenderer.getModel().bone5.xRot, 1e-6F);
+		// Nested under its counterpart, a limb would add that swing to its own and stand still.
+		assertThrows(NoSuchElementException.class, () -> fleshyRenderer.getModel().bone3.getChild("bone5"));
 
 		LivingEntityRenderState greatState = walkAndDraw(game, FleshyModItems.GREAT_FLESHY_SPAWN_EGG.get());
 		GreatFleshyRenderer greatRenderer = (GreatFleshyRenderer) game.renderers.get(FleshyModEntities.GREAT_FLESHY.get());
@@ -95,6 +99,7 @@ class FleshyModTest {
 		assertEquals(swing, greatModel.bone3.xRot, 1e-6F);
 		assertEquals(-swing, greatModel.bone17.xRot, 1e-6F);
 		assertEquals(-swing, greatModel.bone18.xRot, 1e-6F);
+		assertThrows(NoSuchElementException.class, () -> greatModel.bone9.getChild("bone17"));
 
 		ThrownItemRenderState spitState = (ThrownItemRenderState) game.draw(FleshyModEntities.SPIT.get().create(game.level));
 		assertSame(FleshyModItems.SPITTY.get(), spitState.item.getItem());

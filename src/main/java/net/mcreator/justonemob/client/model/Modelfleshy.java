@@ -25,7 +25,7 @@ public class Modelfleshy extends EntityModel<LivingEntityRenderState> {
 
 	/**
 	 * Child names and nesting must match createBodyLayer exactly. Each lookup needs its parent
-	 * fetched first, so bone2 must come before bone4 and bone3, and bone3 before bone5.
+	 * fetched first, so bone2 must come before bone4, bone3 and bone5.
 	 */
 	public Modelfleshy(ModelPart root) {
 		super(root);
@@ -33,7 +33,7 @@ public class Modelfleshy extends EntityModel<LivingEntityRenderState> {
 		this.bone2 = this.bone.getChild("bone2");
 		this.bone4 = this.bone2.getChild("bone4");
 		this.bone3 = this.bone2.getChild("bone3");
-		this.bone5 = this.bone3.getChild("bone5");
+		this.bone5 = this.bone2.getChild("bone5");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -102,14 +102,13 @@ public class Modelfleshy extends EntityModel<LivingEntityRenderState> {
 				CubeListBuilder.create().texOffs(0, 109).addBox(-4.0F, -25.0F, -4.0F, 5.0F, 26.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-24.0F, -7.0F, 20.0F, 0.0149F, 0.041F, 1.3966F));
 
-		// The zero offset gives bone5 the same pivot as bone3. Because it is bone3's child,
-		// bone3's rotation is applied to it before its own.
-		PartDefinition bone5 = bone3.addOrReplaceChild("bone5",
+		// bone5 shares bone3's pivot but is its sibling, so each swings only by its own rotation.
+		PartDefinition bone5 = bone2.addOrReplaceChild("bone5",
 				CubeListBuilder.create().texOffs(19, 108).addBox(30.0F, -9.0F, 14.0F, 5.0F, 19.0F, 6.0F, new CubeDeformation(0.0F))
 						.texOffs(100, 33).addBox(30.0F, 8.0F, 12.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(100, 33)
 						.addBox(32.0F, 8.0F, 12.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(100, 33)
 						.addBox(34.0F, 8.0F, 12.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.offset(0.0F, 0.0F, 0.0F));
+				PartPose.offset(-3.0F, 0.0F, 0.0F));
 
 		bone5.addOrReplaceChild("cube_r6",
 				CubeListBuilder.create().texOffs(-1, 108).addBox(-4.0F, -21.0F, -5.0F, 5.0F, 26.0F, 6.0F, new CubeDeformation(0.0F)),

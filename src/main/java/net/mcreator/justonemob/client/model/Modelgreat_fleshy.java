@@ -47,7 +47,7 @@ public class Modelgreat_fleshy extends EntityModel<LivingEntityRenderState> {
 
     /**
      * Each lookup must follow the same parent chain used in createBodyLayer (for example bone17
-     * sits under bone9, which sits under bone7). Renaming or reparenting a part on one side only
+     * sits under bone7, which sits under bone6). Renaming or reparenting a part on one side only
      * makes the lookup fail when the model is built.
      */
     public Modelgreat_fleshy(ModelPart root) {
@@ -63,7 +63,7 @@ public class Modelgreat_fleshy extends EntityModel<LivingEntityRenderState> {
         this.bone7 = this.bone6.getChild("bone7");
         this.bone8 = this.bone7.getChild("bone8");
         this.bone9 = this.bone7.getChild("bone9");
-        this.bone17 = this.bone9.getChild("bone17");
+        this.bone17 = this.bone7.getChild("bone17");
         this.bone5 = root.getChild("bone5");
         this.bone10 = this.bone5.getChild("bone10");
         this.bone11 = this.bone10.getChild("bone11");
@@ -192,14 +192,13 @@ public class Modelgreat_fleshy extends EntityModel<LivingEntityRenderState> {
                 CubeListBuilder.create().texOffs(22, 109).addBox(-4.0F, -25.0F, -4.0F, 5.0F, 26.0F, 5.0F,
                         new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-24.0F, -7.0F, 20.0F, 0.0149F, 0.041F, 1.3966F));
 
-        // bone17 is a child of bone9, so it inherits bone9's rotation. Its own xRot in setupAnim
-        // is applied inside bone9's already rotated frame.
-        PartDefinition bone17 = bone9.addOrReplaceChild("bone17",
+        // bone17 is bone9's sibling, so it swings only by its own xRot, against bone9.
+        PartDefinition bone17 = bone7.addOrReplaceChild("bone17",
                 CubeListBuilder.create().texOffs(64, 115).addBox(-26.0F, -10.0F, 16.0F, 4.0F, 20.0F, 5.0F,
                                 new CubeDeformation(0.0F)).texOffs(94, 70)
                         .addBox(-26.0F, 8.0F, 14.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(100, 33)
                         .addBox(-23.0F, 8.0F, 14.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
-                PartPose.offset(96.0F, 0.0F, 0.0F));
+                PartPose.offset(93.0F, 0.0F, 0.0F));
 
         bone17.addOrReplaceChild("cube_r11",
                 CubeListBuilder.create().texOffs(22, 109).addBox(-4.0F, -25.0F, -4.0F, 5.0F, 26.0F, 5.0F,
