@@ -123,9 +123,6 @@ public class Modelfleshy extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Swing the two leg groups in opposite phase while walking
 		this.bone3.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.bone5.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -286,9 +286,6 @@ public class Modelgreat_fleshy extends EntityModel<LivingEntityRenderState> {
     public void setupAnim(LivingEntityRenderState state) {
         float limbSwing = state.walkAnimationPos;
         float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
 
         // The pi shift puts bone17 and bone18 in opposite phase to bone9 and bone3, so the pairs
         // swing against each other. With limbSwing=0 and limbSwingAmount=1, bone17 and bone18 get
