@@ -29,9 +29,9 @@ public class GreatFleshyRenderer extends MobRenderer<GreatFleshyEntity, LivingEn
     }
 
     @Override
-    public void extractRenderState(GreatFleshyEntity great_fleshyEntity, LivingEntityRenderState livingEntityRenderState, float partialTick) {
+    public void extractRenderState(GreatFleshyEntity entity, LivingEntityRenderState state, float partialTick) {
         // No extra state is copied, so the model can read only the base living-entity fields.
-        super.extractRenderState(great_fleshyEntity, livingEntityRenderState, partialTick);
+        super.extractRenderState(entity, state, partialTick);
     }
 
 	@Override
