@@ -4,9 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public int tickCount;
-	public float yRot;
-	public float xRot;
 	private final EntityType<?> type;
 
 	protected Entity(EntityType<?> type, Level level) {

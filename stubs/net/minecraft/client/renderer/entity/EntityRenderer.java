@@ -10,6 +10,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
 	}
 }

@@ -25,7 +25,5 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		super.extractRenderState(entity, state, partialTick);
 		state.walkAnimationPos = entity.walkAnimationPos;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
-		state.yRot = entity.yRot;
-		state.xRot = entity.xRot;
 	}
 }
