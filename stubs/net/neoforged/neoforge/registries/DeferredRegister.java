@@ -46,8 +46,7 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
-			entries.forEach((holder, supplier) -> event.register(registryKey, holder.id, () -> holder.value = supplier.get()));
+		entries.forEach((holder, supplier) -> event.register(registryKey, holder.id, () -> holder.value = supplier.get()));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
